@@ -1,0 +1,6 @@
+package uni.jingxinhuli.master.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+}
